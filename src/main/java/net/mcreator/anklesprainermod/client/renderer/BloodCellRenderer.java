@@ -1,0 +1,23 @@
+package net.mcreator.anklesprainermod.client.renderer;
+
+import net.mcreator.anklesprainermod.client.model.*;
+import net.mcreator.anklesprainermod.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+
+public class BloodCellRenderer extends MobRenderer<BloodCellEntity, LivingEntityRenderState, Modelbloodcell> {
+	public BloodCellRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbloodcell(context.bakeLayer(Modelbloodcell.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/blood_cell.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.anklesprainermod;
+
+import java.util.*;
+import net.mcreator.anklesprainermod.init.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ExampleHost {
+	static Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
+	static Map<Object, List<Item>> vanillaTabs = new LinkedHashMap<>();
+	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
+	static Map<ModelLayerLocation, LayerDefinition> layers;
+
+	static void load() {
+		IEventBus bus = BusBuilder.builder().build();
+		new AnkleSprainerModMod(bus);
+		for (Class<?> c : List.of(AnkleSprainerModModEntities.class, AnkleSprainerModModTabs.class, AnkleSprainerModModModels.class, AnkleSprainerModModEntityRenderers.class))
+			bus.register(c);
+		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			registries.put(key, bus.post(new RegisterEvent(key)).entries);
+		bus.post(new EntityAttributeCreationEvent());
+		for (var tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
+			vanillaTabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		var gameLayers = new HashMap<>(layers);
+		gameLayers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(gameLayers))));
+	}
+
+	public static void main(String[] args) {
+		load();
+		Map<Object, Object> names = new HashMap<>();
+		registries.forEach((key, entries) -> {
+			System.out.println(key + ": " + entries.keySet());
+			entries.forEach((id, entry) -> names.put(entry, id));
+		});
+		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
+		System.out.println(tab.title + ", icon " + names.get(tab.icon.get().item()) + ": " + tab.getDisplayItems().stream().map(names::get).toList());
+		vanillaTabs.forEach((key, items) -> System.out.println(key + " gets " + items.stream().map(names::get).toList()));
+		for (Object item : registries.get(Registries.ITEM).values())
+			if (item instanceof SpawnEggItem egg)
+				System.out.println(names.get(egg) + " spawns " + egg.type.create(null).getClass().getSimpleName());
+		renderers.forEach((type, r) -> System.out.println(type + ": " + r.getClass().getSimpleName() + ", " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition m, int width, int height) { return new LayerDefinition(m); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.bake(); }
+}

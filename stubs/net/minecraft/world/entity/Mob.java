@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class Mob extends Entity {
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
+		if (!AttributeSupplier.DEFAULTS.containsKey(t)) throw new IllegalStateException("No attributes for " + t);
+	}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+}

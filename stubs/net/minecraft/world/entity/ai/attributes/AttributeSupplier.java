@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
+	public static final java.util.Map<Object, AttributeSupplier> DEFAULTS = new java.util.HashMap<>();
+	public static class Builder {
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

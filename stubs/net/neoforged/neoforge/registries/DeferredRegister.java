@@ -1,0 +1,33 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public class DeferredRegister<T> {
+	final Object key;
+	final String namespace;
+	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
+	DeferredRegister(Object k, String n) { key = k; namespace = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	<H extends DeferredHolder> H add(H h, Supplier s) { entries.put(h, s); return h; }
+	ResourceLocation id(String n) { return ResourceLocation.fromNamespaceAndPath(namespace, n); }
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(id(n)), s); }
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, e -> {
+			if (e.key == key) entries.forEach((h, s) -> e.entries.put(h.id, h.value = s.get()));
+		});
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(id(n)), () -> f.apply(p)); }
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<Block.Properties, ? extends B> f, Block.Properties p) { return add(new DeferredBlock<>(id(n)), () -> f.apply(p)); }
+	}
+}
