@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public class Mob extends Entity {
+public class Mob {
 	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
 		if (!AttributeSupplier.DEFAULTS.containsKey(t)) throw new IllegalStateException("No attributes for " + t);
 	}

@@ -11,12 +11,13 @@ public class DeferredRegister<T> {
 	final String namespace;
 	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
 	DeferredRegister(Object k, String n) { key = k; namespace = n; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> k, String n) { return new DeferredRegister<>(k, n); }
 	public static Items createItems(String n) { return new Items(n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
 	<H extends DeferredHolder> H add(H h, Supplier s) { entries.put(h, s); return h; }
 	ResourceLocation id(String n) { return ResourceLocation.fromNamespaceAndPath(namespace, n); }
 	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(id(n)), s); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return (Collection) entries.keySet(); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
 			if (e.key == key) entries.forEach((h, s) -> e.entries.put(h.id, h.value = s.get()));
@@ -24,7 +25,7 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(Registries.ITEM, n); }
-		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(id(n)), () -> f.apply(p)); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(id(n)), () -> f.apply(p.setId(id(n)))); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(Registries.BLOCK, n); }

@@ -15,9 +15,9 @@ import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
 	static Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
-	static Map<Object, List<Item>> vanillaTabs = new LinkedHashMap<>();
-	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
+	static List<List<Item>> vanillaTabs = new ArrayList<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
+	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
 
 	static void load() {
 		IEventBus bus = BusBuilder.builder().build();
@@ -28,7 +28,7 @@ public class ExampleHost {
 			registries.put(key, bus.post(new RegisterEvent(key)).entries);
 		bus.post(new EntityAttributeCreationEvent());
 		for (var tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
-			vanillaTabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		var gameLayers = new HashMap<>(layers);
 		gameLayers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
@@ -37,17 +37,13 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		Map<Object, Object> names = new HashMap<>();
-		registries.forEach((key, entries) -> {
-			System.out.println(key + ": " + entries.keySet());
-			entries.forEach((id, entry) -> names.put(entry, id));
-		});
+		registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
 		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
-		System.out.println(tab.title + ", icon " + names.get(tab.icon.get().item()) + ": " + tab.getDisplayItems().stream().map(names::get).toList());
-		vanillaTabs.forEach((key, items) -> System.out.println(key + " gets " + items.stream().map(names::get).toList()));
+		System.out.println(tab.title + ", " + tab.icon.get() + ": " + tab.getDisplayItems());
+		System.out.println("Food and drinks, spawn eggs, combat get " + vanillaTabs);
 		for (Object item : registries.get(Registries.ITEM).values())
 			if (item instanceof SpawnEggItem egg)
-				System.out.println(names.get(egg) + " spawns " + egg.type.create(null).getClass().getSimpleName());
+				System.out.println(egg + " spawns " + egg.type.create(null).getClass().getSimpleName());
 		renderers.forEach((type, r) -> System.out.println(type + ": " + r.getClass().getSimpleName() + ", " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));
 	}
 }

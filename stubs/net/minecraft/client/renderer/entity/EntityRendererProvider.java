@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context c);
 	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation l) {
-			if (!layers.containsKey(l)) throw new IllegalArgumentException("No model for layer " + l);
-			return layers.get(l).bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation l) { return layers.get(l).bakeRoot(); }
 	}
 }

@@ -24,22 +24,13 @@ public class AnkleSprainerModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodCellEntity>> BLOOD_CELL = register("blood_cell", BloodCellEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<SurgeEntity>> SURGE = register("surge", SurgeEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+	private static <T extends PathfinderMob> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("ankle_sprainer_mod", registryname))));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(VEGANCE.get(), Mob.createMobAttributes().build());
-		event.put(ELTAWEEL.get(), Mob.createMobAttributes().build());
-		event.put(MIKY.get(), Mob.createMobAttributes().build());
-		event.put(BATOOT.get(), Mob.createMobAttributes().build());
-		event.put(MAC_QUEEN.get(), Mob.createMobAttributes().build());
-		event.put(FATHEROFALLCATS.get(), Mob.createMobAttributes().build());
-		event.put(ROBIN.get(), Mob.createMobAttributes().build());
-		event.put(WISHWISHNI.get(), Mob.createMobAttributes().build());
-		event.put(MARIO.get(), Mob.createMobAttributes().build());
-		event.put(BLOOD_CELL.get(), Mob.createMobAttributes().build());
-		event.put(SURGE.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends Mob>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class ModelBatoot2 extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ankle_sprainer_mod", "model_batoot2"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ankle_sprainer_mod:model_batoot2"), "main");
 
 	public ModelBatoot2(ModelPart root) {
 		super(root);

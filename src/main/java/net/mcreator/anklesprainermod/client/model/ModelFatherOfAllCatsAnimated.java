@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class ModelFatherOfAllCatsAnimated extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ankle_sprainer_mod", "model_fatherofallcatsanimated"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ankle_sprainer_mod:model_fatherofallcatsanimated"), "main");
 
 	public ModelFatherOfAllCatsAnimated(ModelPart root) {
 		super(root);

@@ -11,12 +11,10 @@ public class BatootRenderer extends MobRenderer<BatootEntity, LivingEntityRender
 		super(context, new ModelBatoot2(context.bakeLayer(ModelBatoot2.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/batoot.png");
 	}

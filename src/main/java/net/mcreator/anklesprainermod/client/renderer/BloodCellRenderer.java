@@ -11,12 +11,10 @@ public class BloodCellRenderer extends MobRenderer<BloodCellEntity, LivingEntity
 		super(context, new Modelbloodcell(context.bakeLayer(Modelbloodcell.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/blood_cell.png");
 	}

@@ -11,12 +11,10 @@ public class EltaweelRenderer extends MobRenderer<EltaweelEntity, LivingEntityRe
 		super(context, new ModelEltaweel(context.bakeLayer(ModelEltaweel.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/eltaweel.png");
 	}

@@ -11,12 +11,10 @@ public class FatherofallcatsRenderer extends MobRenderer<FatherofallcatsEntity, 
 		super(context, new ModelFatherOfAllCatsAnimated(context.bakeLayer(ModelFatherOfAllCatsAnimated.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/fatherofallcats.png");
 	}

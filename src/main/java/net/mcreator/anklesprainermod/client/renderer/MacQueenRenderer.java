@@ -11,12 +11,10 @@ public class MacQueenRenderer extends MobRenderer<MacQueenEntity, LivingEntityRe
 		super(context, new ModelMacqueen(context.bakeLayer(ModelMacqueen.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/mac_queen.png");
 	}

@@ -11,12 +11,10 @@ public class MarioRenderer extends MobRenderer<MarioEntity, LivingEntityRenderSt
 		super(context, new ModelMario(context.bakeLayer(ModelMario.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/mario.png");
 	}

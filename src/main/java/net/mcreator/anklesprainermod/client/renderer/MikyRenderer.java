@@ -11,12 +11,10 @@ public class MikyRenderer extends MobRenderer<MikyEntity, LivingEntityRenderStat
 		super(context, new ModelMikyAnimated(context.bakeLayer(ModelMikyAnimated.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/miky.png");
 	}

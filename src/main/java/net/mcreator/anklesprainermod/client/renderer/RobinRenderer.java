@@ -11,12 +11,10 @@ public class RobinRenderer extends MobRenderer<RobinEntity, LivingEntityRenderSt
 		super(context, new Modelrobin(context.bakeLayer(Modelrobin.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/robin.png");
 	}

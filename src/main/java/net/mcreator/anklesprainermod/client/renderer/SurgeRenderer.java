@@ -11,12 +11,10 @@ public class SurgeRenderer extends MobRenderer<SurgeEntity, LivingEntityRenderSt
 		super(context, new ModelSURGE(context.bakeLayer(ModelSURGE.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/surge.png");
 	}

@@ -12,12 +12,10 @@ public class VeganceRenderer extends MobRenderer<VeganceEntity, HumanoidRenderSt
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
-	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/vegance.png");
 	}

@@ -11,12 +11,10 @@ public class WishwishniRenderer extends MobRenderer<WishwishniEntity, LivingEnti
 		super(context, new ModelWishwishni(context.bakeLayer(ModelWishwishni.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("ankle_sprainer_mod:textures/entities/wishwishni.png");
 	}
