@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<T> r, ResourceLocation l) { return new ResourceKey<>(l); }
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation l) { return new ResourceKey<>(l); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.model;
 public class EntityModel<S> {
 	protected EntityModel(net.minecraft.client.model.geom.ModelPart r) {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

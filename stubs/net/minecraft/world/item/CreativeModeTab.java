@@ -1,16 +1,16 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	public net.minecraft.network.chat.Component title;
+	public Component title;
 	public Supplier<ItemStack> icon;
-	BiConsumer<Object, Output> items;
+	BiConsumer<Object, Consumer<Item>> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(net.minecraft.network.chat.Component c) { title = c; return this; }
+	public CreativeModeTab title(Component c) { title = c; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> s) { icon = s; return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Output> g) { items = g; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> g) { items = g; return this; }
 	public CreativeModeTab build() { return this; }
 	public List<Item> getDisplayItems() { List<Item> l = new ArrayList<>(); items.accept(null, l::add); return l; }
-	public interface Output { void accept(Item i); }
 }

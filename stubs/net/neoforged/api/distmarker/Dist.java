@@ -1,3 +1,3 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

@@ -1,3 +1,3 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

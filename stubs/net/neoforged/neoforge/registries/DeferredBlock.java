@@ -1,6 +1,3 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.level.block.Block;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(net.minecraft.resources.ResourceLocation i) { super(i); }
-}
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}

@@ -1,11 +1,9 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	final ResourceLocation id;
+	net.minecraft.resources.ResourceLocation id;
 	T value;
-	DeferredHolder(ResourceLocation i) { id = i; }
-	public ResourceLocation getId() { return id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null) throw new IllegalStateException("Unbound entry " + id);
 		return value;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -14,9 +14,12 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<T> k, String n) { return new DeferredRegister<>(k, n); }
 	public static Items createItems(String n) { return new Items(n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
-	<H extends DeferredHolder> H add(H h, Supplier s) { entries.put(h, s); return h; }
-	ResourceLocation id(String n) { return ResourceLocation.fromNamespaceAndPath(namespace, n); }
-	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(id(n)), s); }
+	<H extends DeferredHolder> H add(H h, String n, Supplier s) {
+		h.id = ResourceLocation.fromNamespaceAndPath(namespace, n);
+		entries.put(h, s);
+		return h;
+	}
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(), n, s); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return (Collection) entries.keySet(); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
@@ -25,10 +28,10 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(Registries.ITEM, n); }
-		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(id(n)), () -> f.apply(p.setId(id(n)))); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(), n, () -> f.apply(p.setId(namespace + ":" + n))); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(Registries.BLOCK, n); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<Block.Properties, ? extends B> f, Block.Properties p) { return add(new DeferredBlock<>(id(n)), () -> f.apply(p)); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<Block.Properties, ? extends B> f, Block.Properties p) { return add(new DeferredBlock<>(), n, () -> f.apply(p)); }
 	}
 }

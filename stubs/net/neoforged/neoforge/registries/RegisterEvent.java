@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stub.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {

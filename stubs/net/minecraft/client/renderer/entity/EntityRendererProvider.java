@@ -1,9 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.renderer.entity;
+import java.util.Map;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context c);
-	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation l) { return layers.get(l).bakeRoot(); }
 	}
 }

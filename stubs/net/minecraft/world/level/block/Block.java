@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 public class Block {

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) {
 		children.put(n, new PartDefinition());
 		return children.get(n);

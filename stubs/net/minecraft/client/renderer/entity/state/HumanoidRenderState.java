@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends LivingEntityRenderState {}
