@@ -1,8 +1,8 @@
 // Minecraft stub.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
-	public static ResourceLocation parse(String s) { return new ResourceLocation(s.split(":")[0], s.split(":")[1]); }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String id) {
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n + ":" + p); }
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+	public String getPath() { return id.split(":")[1]; }
+	public String toString() { return id; }
 }

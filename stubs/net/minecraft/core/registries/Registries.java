@@ -9,5 +9,5 @@ public class Registries {
 	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
 	public static final ResourceKey<Item> ITEM = key("item");
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	static <T> ResourceKey<T> key(String n) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + n)); }
+	public static <T> ResourceKey<T> key(String n) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + n)); }
 }

@@ -1,18 +1,15 @@
 package net.mcreator.anklesprainermod;
 
-import static net.mcreator.anklesprainermod.ExampleHost.*;
 import static net.mcreator.anklesprainermod.init.AnkleSprainerModModItems.*;
 import static org.junit.Assert.*;
 
-import java.util.*;
 import net.mcreator.anklesprainermod.client.model.*;
 import net.mcreator.anklesprainermod.init.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import org.junit.*;
 
-public class AnkleSprainerModModTest {
+public class AnkleSprainerModModTest extends ExampleHost {
 	@BeforeClass
 	public static void start() {
 		load();
@@ -24,8 +21,8 @@ public class AnkleSprainerModModTest {
 
 	@Test
 	public void loadingBindsEveryEntry() {
-		assertEquals("[2, 1, 11, 16, 1]", registries.values().stream().map(Map::size).toList().toString());
-		registries.values().forEach(entries -> entries.keySet().forEach(id -> assertTrue(id.toString().startsWith("ankle_sprainer_mod:"))));
+		assertEquals("[2, 1, 11, 16, 1]", registries.stream().map(entries -> entries.size()).toList().toString());
+		registries.forEach(entries -> entries.keySet().forEach(id -> assertTrue(id.toString().startsWith("ankle_sprainer_mod:"))));
 	}
 
 	@Test
@@ -47,10 +44,10 @@ public class AnkleSprainerModModTest {
 
 	@Test
 	public void eggsSpawnTheirOwnEntities() {
-		for (Object item : registries.get(Registries.ITEM).values())
+		for (Object item : registries.get(3).values())
 			if (item instanceof SpawnEggItem egg) {
 				assertEquals(egg.toString(), egg.type + "_spawn_egg");
-				assertEquals(egg.type.toString().split(":")[1].replace("_", "") + "entity", egg.type.create(null).getClass().getSimpleName().toLowerCase());
+				assertEquals(names(egg.type).replace("_", "") + "entity", egg.type.create(null).getClass().getSimpleName().toLowerCase());
 			}
 	}
 
@@ -59,7 +56,7 @@ public class AnkleSprainerModModTest {
 		assertEquals(13, layers.size());
 		assertEquals(19, new ModelMacqueen(layers.get(ModelMacqueen.LAYER_LOCATION).bakeRoot()).bb_main.children().size());
 		renderers.forEach((type, renderer) -> assertEquals(type.toString().replace(":", ":textures/entities/") + ".png", renderer.getTextureLocation(renderer.createRenderState()).toString()));
-		assertEquals("[HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE]", renderers.values().stream().map(renderer -> renderer.model.getClass().getSimpleName()).toList().toString());
+		assertEquals("[HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE]", names(renderers.values().stream().map(renderer -> renderer.model.getClass().getSimpleName()).toList()));
 		String sounds = new String(getClass().getResourceAsStream("/assets/ankle_sprainer_mod/sounds.json").readAllBytes());
 		assertTrue(sounds.contains("\"entity.macqueen.rev\"") && sounds.contains("\"entity.macqueen.kachow\""));
 	}

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
-	static Map<Object, Map<Object, Object>> registries = new LinkedHashMap<>();
+	static List<Map<Object, Object>> registries = new ArrayList<>();
 	static List<List<Item>> vanillaTabs = new ArrayList<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
 	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
@@ -25,7 +25,7 @@ public class ExampleHost {
 		for (Class<?> c : List.of(AnkleSprainerModModEntities.class, AnkleSprainerModModTabs.class, AnkleSprainerModModModels.class, AnkleSprainerModModEntityRenderers.class))
 			bus.register(c);
 		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			registries.put(key, bus.post(new RegisterEvent(key)).entries);
+			registries.add(bus.post(new RegisterEvent(key)).entries);
 		bus.post(new EntityAttributeCreationEvent());
 		for (var tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
 			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
@@ -37,11 +37,11 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
+		registries.forEach(entries -> System.out.println("Registered " + entries.keySet()));
 		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
 		System.out.println(tab.title + ", " + tab.icon.get() + ": " + tab.getDisplayItems());
 		System.out.println("Food and drinks, spawn eggs, combat get " + vanillaTabs);
-		for (Object item : registries.get(Registries.ITEM).values())
+		for (Object item : registries.get(3).values())
 			if (item instanceof SpawnEggItem egg)
 				System.out.println(egg + " spawns " + egg.type.create(null).getClass().getSimpleName());
 		renderers.forEach((type, r) -> System.out.println(type + ": " + r.getClass().getSimpleName() + ", " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));

@@ -1,10 +1,9 @@
 // Minecraft stub.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
 public class Block {
-	public Item item;
+	public net.minecraft.world.item.Item item;
 	public Block(Properties p) {}
-	public Item asItem() { return item; }
+	public net.minecraft.world.item.Item asItem() { return item; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float f) { return this; }

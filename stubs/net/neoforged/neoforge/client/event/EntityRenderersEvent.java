@@ -1,11 +1,11 @@
 // NeoForge stub.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.neoforged.bus.api.*;
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends Event {
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
