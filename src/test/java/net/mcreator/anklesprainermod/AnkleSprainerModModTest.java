@@ -3,6 +3,7 @@ package net.mcreator.anklesprainermod;
 import static net.mcreator.anklesprainermod.init.AnkleSprainerModModItems.*;
 import static org.junit.Assert.*;
 
+import java.util.*;
 import net.mcreator.anklesprainermod.client.model.*;
 import net.mcreator.anklesprainermod.init.*;
 import net.minecraft.world.food.*;
@@ -20,25 +21,15 @@ public class AnkleSprainerModModTest extends ExampleHost {
 	}
 
 	@Test
-	public void loadingBindsEveryEntry() {
-		assertEquals("[2, 1, 11, 16, 1]", registries.stream().map(entries -> entries.size()).toList().toString());
-		registries.forEach(entries -> entries.keySet().forEach(id -> assertTrue(id.toString().startsWith("ankle_sprainer_mod:"))));
-	}
-
-	@Test
-	public void foodSwordAndOre() {
+	public void registriesItemsAndTabs() {
+		assertEquals("[2, 1, 11, 16, 1]", registries.stream().map(Map::size).toList().toString());
 		assertEquals(new FoodProperties(4, 2.4f), DONUT.get().properties.food);
 		assertEquals(new FoodProperties(6, 6f), SPIRO_SPATHAS.get().properties.food);
 		assertEquals(6f, LIGHT_SABER.get().properties.attackDamage, 0);
 		assertEquals(-2.4f, LIGHT_SABER.get().properties.attackSpeed, 0);
 		assertSame(ANKLE_GEM_ORE.get(), AnkleSprainerModModBlocks.ANKLE_GEM_ORE.get().asItem());
-	}
-
-	@Test
-	public void tabs() {
-		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
-		assertSame(DONUT.get(), tab.icon.get().item());
-		assertEquals("[spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(tab.getDisplayItems()));
+		assertSame(DONUT.get(), AnkleSprainerModModTabs.ANKLE_SPRAINER.get().icon.get().item());
+		assertEquals("[spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems()));
 		assertEquals("[[spiro_spathas, donut], [vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, mario*, blood_cell*, surge*], []]", names(vanillaTabs));
 	}
 

@@ -27,7 +27,7 @@ public class ExampleHost {
 		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.add(bus.post(new RegisterEvent(key)).entries);
 		bus.post(new EntityAttributeCreationEvent());
-		for (var tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
+		for (Object tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
 			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		var gameLayers = new HashMap<>(layers);
@@ -37,7 +37,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		registries.forEach(entries -> System.out.println("Registered " + entries.keySet()));
+		System.out.println("Registered " + registries.stream().map(Map::keySet).toList());
 		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
 		System.out.println(tab.title + ", " + tab.icon.get() + ": " + tab.getDisplayItems());
 		System.out.println("Food and drinks, spawn eggs, combat get " + vanillaTabs);
