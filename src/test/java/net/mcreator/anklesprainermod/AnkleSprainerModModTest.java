@@ -7,15 +7,9 @@ import java.util.*;
 import net.mcreator.anklesprainermod.client.model.*;
 import net.mcreator.anklesprainermod.init.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.*;
 import org.junit.*;
 
 public class AnkleSprainerModModTest extends ExampleHost {
-	@BeforeClass
-	public static void start() {
-		load();
-	}
-
 	static String names(Object items) {
 		return items.toString().replace("ankle_sprainer_mod:", "").replace("_spawn_egg", "*");
 	}
@@ -34,16 +28,9 @@ public class AnkleSprainerModModTest extends ExampleHost {
 	}
 
 	@Test
-	public void eggsSpawnTheirOwnEntities() {
-		for (Object item : registries.get(3).values())
-			if (item instanceof SpawnEggItem egg) {
-				assertEquals(egg.toString(), egg.type + "_spawn_egg");
-				assertEquals(names(egg.type).replace("_", "") + "entity", egg.type.create(null).getClass().getSimpleName().toLowerCase());
-			}
-	}
-
-	@Test
-	public void modelsRenderersAndSounds() throws Exception {
+	public void eggsModelsRenderersAndSounds() throws Exception {
+		assertEquals(11, spawns.size());
+		spawns.forEach((egg, entity) -> assertEquals(names(egg).replace("_", "").replace("*", "entity"), entity.toString().toLowerCase()));
 		assertEquals(13, layers.size());
 		assertEquals(19, new ModelMacqueen(layers.get(ModelMacqueen.LAYER_LOCATION).bakeRoot()).bb_main.children().size());
 		renderers.forEach((type, renderer) -> assertEquals(type.toString().replace(":", ":textures/entities/") + ".png", renderer.getTextureLocation(renderer.createRenderState()).toString()));

@@ -16,10 +16,11 @@ import net.neoforged.neoforge.registries.*;
 public class ExampleHost {
 	static List<Map<Object, Object>> registries = new ArrayList<>();
 	static List<List<Item>> vanillaTabs = new ArrayList<>();
+	static Map<Object, Object> spawns = new LinkedHashMap<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
 	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
 
-	static void load() {
+	static {
 		IEventBus bus = BusBuilder.builder().build();
 		new AnkleSprainerModMod(bus);
 		for (Class<?> c : List.of(AnkleSprainerModModEntities.class, AnkleSprainerModModTabs.class, AnkleSprainerModModModels.class, AnkleSprainerModModEntityRenderers.class))
@@ -29,6 +30,9 @@ public class ExampleHost {
 		bus.post(new EntityAttributeCreationEvent());
 		for (Object tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
 			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		for (Object item : registries.get(3).values())
+			if (item instanceof SpawnEggItem egg)
+				spawns.put(egg, egg.type.create(null).getClass().getSimpleName());
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		var gameLayers = new HashMap<>(layers);
 		gameLayers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
@@ -36,14 +40,10 @@ public class ExampleHost {
 	}
 
 	public static void main(String[] args) {
-		load();
 		System.out.println("Registered " + registries.stream().map(Map::keySet).toList());
-		CreativeModeTab tab = AnkleSprainerModModTabs.ANKLE_SPRAINER.get();
-		System.out.println(tab.title + ", " + tab.icon.get() + ": " + tab.getDisplayItems());
-		System.out.println("Food and drinks, spawn eggs, combat get " + vanillaTabs);
-		for (Object item : registries.get(3).values())
-			if (item instanceof SpawnEggItem egg)
-				System.out.println(egg + " spawns " + egg.type.create(null).getClass().getSimpleName());
-		renderers.forEach((type, r) -> System.out.println(type + ": " + r.getClass().getSimpleName() + ", " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));
+		System.out.println("Mod tab " + AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems());
+		System.out.println("Food and drinks, spawn eggs, combat tabs get " + vanillaTabs);
+		System.out.println("Spawn eggs make " + spawns);
+		renderers.forEach((type, r) -> System.out.println(type + " renders with " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));
 	}
 }
