@@ -1,9 +1,7 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob {
-	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
-		if (!AttributeSupplier.DEFAULTS.containsKey(t)) throw new IllegalStateException("No attributes for " + t);
-	}
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { if (!AttributeSupplier.DEFAULTS.containsKey(t)) throw new IllegalStateException("No attributes for " + t); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

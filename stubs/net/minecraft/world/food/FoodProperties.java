@@ -1,11 +1,11 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		int n;
-		float s;
+		float m;
 		public Builder nutrition(int v) { n = v; return this; }
-		public Builder saturationModifier(float m) { s = m; return this; }
-		public FoodProperties build() { return new FoodProperties(n, n * s * 2); }
+		public Builder saturationModifier(float v) { m = v; return this; }
+		public FoodProperties build() { return new FoodProperties(n, n * m * 2); }
 	}
 }

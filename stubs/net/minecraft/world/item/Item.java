@@ -1,4 +1,4 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
 public class Item {

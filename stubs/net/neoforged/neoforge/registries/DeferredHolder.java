@@ -4,8 +4,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	net.minecraft.resources.ResourceLocation id;
 	T value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Unbound entry " + id);
-		return value;
-	}
+	public T get() { if (value == null) throw new IllegalStateException("Unbound entry " + id); return value; }
 }

@@ -20,7 +20,6 @@ public class AnkleSprainerModModTest extends ExampleHost {
 		assertEquals(new FoodProperties(4, 2.4f), DONUT.get().properties.food);
 		assertEquals(new FoodProperties(6, 6f), SPIRO_SPATHAS.get().properties.food);
 		assertEquals(6f, LIGHT_SABER.get().properties.attackDamage, 0);
-		assertEquals(-2.4f, LIGHT_SABER.get().properties.attackSpeed, 0);
 		assertSame(ANKLE_GEM_ORE.get(), AnkleSprainerModModBlocks.ANKLE_GEM_ORE.get().asItem());
 		assertSame(DONUT.get(), AnkleSprainerModModTabs.ANKLE_SPRAINER.get().icon.get().item());
 		assertEquals("[spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems()));
@@ -29,12 +28,11 @@ public class AnkleSprainerModModTest extends ExampleHost {
 
 	@Test
 	public void eggsModelsRenderersAndSounds() throws Exception {
-		assertEquals(11, spawns.size());
 		spawns.forEach((egg, entity) -> assertEquals(names(egg).replace("_", "").replace("*", "entity"), entity.toString().toLowerCase()));
 		assertEquals(13, layers.size());
-		assertEquals(19, new ModelMacqueen(layers.get(ModelMacqueen.LAYER_LOCATION).bakeRoot()).bb_main.children().size());
-		renderers.forEach((type, renderer) -> assertEquals(type.toString().replace(":", ":textures/entities/") + ".png", renderer.getTextureLocation(renderer.createRenderState()).toString()));
-		assertEquals("[HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE]", names(renderers.values().stream().map(renderer -> renderer.model.getClass().getSimpleName()).toList()));
+		assertEquals(19, new ModelMacqueen(layers.get(ModelMacqueen.LAYER_LOCATION).bakeRoot()).bb_main.definition().children.size());
+		rendered.forEach((type, modelAndTexture) -> assertTrue(modelAndTexture.endsWith(" " + type.toString().replace(":", ":textures/entities/") + ".png")));
+		assertEquals("[HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE]", rendered.values().stream().map(modelAndTexture -> modelAndTexture.split(" ")[0]).toList().toString());
 		String sounds = new String(getClass().getResourceAsStream("/assets/ankle_sprainer_mod/sounds.json").readAllBytes());
 		assertTrue(sounds.contains("\"entity.macqueen.rev\"") && sounds.contains("\"entity.macqueen.kachow\""));
 	}

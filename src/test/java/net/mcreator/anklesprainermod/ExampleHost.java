@@ -18,7 +18,7 @@ public class ExampleHost {
 	static List<List<Item>> vanillaTabs = new ArrayList<>();
 	static Map<Object, Object> spawns = new LinkedHashMap<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
-	static Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
+	static Map<Object, String> rendered = new LinkedHashMap<>();
 
 	static {
 		IEventBus bus = BusBuilder.builder().build();
@@ -36,14 +36,14 @@ public class ExampleHost {
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		var gameLayers = new HashMap<>(layers);
 		gameLayers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(gameLayers))));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
+			MobRenderer renderer = provider.create(new EntityRendererProvider.Context(gameLayers));
+			rendered.put(type, renderer.model.getClass().getSimpleName() + " " + renderer.getTextureLocation(renderer.createRenderState()));
+		});
 	}
 
 	public static void main(String[] args) {
-		System.out.println("Registered " + registries.stream().map(Map::keySet).toList());
-		System.out.println("Mod tab " + AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems());
-		System.out.println("Food and drinks, spawn eggs, combat tabs get " + vanillaTabs);
-		System.out.println("Spawn eggs make " + spawns);
-		renderers.forEach((type, r) -> System.out.println(type + " renders with " + r.model.getClass().getSimpleName() + ", " + r.getTextureLocation(r.createRenderState())));
+		for (Object registered : List.of(registries.stream().map(Map::keySet).toList(), AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems(), vanillaTabs, spawns, rendered))
+			System.out.println(registered);
 	}
 }

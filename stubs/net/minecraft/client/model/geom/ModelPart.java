@@ -1,5 +1,5 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.client.model.geom;
-public record ModelPart(java.util.Map<String, ModelPart> children) {
-	public ModelPart getChild(String n) { return children.get(n); }
+public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition definition) {
+	public ModelPart getChild(String n) { return new ModelPart(definition.children.get(n)); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.world.level.block;
 public class Block {
 	public net.minecraft.world.item.Item item;

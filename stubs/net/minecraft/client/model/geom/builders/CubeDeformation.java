@@ -1,3 +1,3 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

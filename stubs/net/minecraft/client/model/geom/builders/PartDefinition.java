@@ -1,16 +1,7 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) {
-		children.put(n, new PartDefinition());
-		return children.get(n);
-	}
-	ModelPart bake() {
-		Map<String, ModelPart> m = new HashMap<>();
-		children.forEach((n, p) -> m.put(n, p.bake()));
-		return new ModelPart(m);
-	}
+	public final java.util.Map<String, PartDefinition> children = new java.util.HashMap<>();
+	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { children.put(n, new PartDefinition()); return children.get(n); }
 }

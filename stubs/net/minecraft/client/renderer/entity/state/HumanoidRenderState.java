@@ -1,3 +1,3 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends LivingEntityRenderState {}

@@ -1,4 +1,4 @@
-// Minecraft stub.
+// MC stub.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static final java.util.Map<Object, AttributeSupplier> DEFAULTS = new java.util.HashMap<>();
