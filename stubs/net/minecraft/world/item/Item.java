@@ -8,9 +8,9 @@ public class Item {
 	public static class Properties {
 		Object id;
 		public FoodProperties food;
-		public float attackDamage, attackSpeed;
+		public float attackDamage;
 		public Properties setId(Object i) { id = i; return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
-		public Properties sword(ToolMaterial m, float damage, float speed) { attackDamage = damage + m.attackDamageBonus(); attackSpeed = speed; return this; }
+		public Properties sword(ToolMaterial m, float damage, float speed) { attackDamage = damage + m.attackDamageBonus(); return this; }
 	}
 }

@@ -23,17 +23,15 @@ public class AnkleSprainerModModTest extends ExampleHost {
 		assertSame(ANKLE_GEM_ORE.get(), AnkleSprainerModModBlocks.ANKLE_GEM_ORE.get().asItem());
 		assertSame(DONUT.get(), AnkleSprainerModModTabs.ANKLE_SPRAINER.get().icon.get().item());
 		assertEquals("[spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems()));
-		assertEquals("[[spiro_spathas, donut], [vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, mario*, blood_cell*, surge*], []]", names(vanillaTabs));
+		assertEquals(List.of(List.of(SPIRO_SPATHAS.get(), DONUT.get()), List.copyOf(spawns.keySet()), List.of()), vanillaTabs);
 	}
 
 	@Test
 	public void eggsModelsRenderersAndSounds() throws Exception {
 		spawns.forEach((egg, entity) -> assertEquals(names(egg).replace("_", "").replace("*", "entity"), entity.toString().toLowerCase()));
-		assertEquals(13, layers.size());
+		assertEquals(14, layers.size());
 		assertEquals(19, new ModelMacqueen(layers.get(ModelMacqueen.LAYER_LOCATION).bakeRoot()).bb_main.definition().children.size());
-		rendered.forEach((type, modelAndTexture) -> assertTrue(modelAndTexture.endsWith(" " + type.toString().replace(":", ":textures/entities/") + ".png")));
-		assertEquals("[HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE]", rendered.values().stream().map(modelAndTexture -> modelAndTexture.split(" ")[0]).toList().toString());
-		String sounds = new String(getClass().getResourceAsStream("/assets/ankle_sprainer_mod/sounds.json").readAllBytes());
-		assertTrue(sounds.contains("\"entity.macqueen.rev\"") && sounds.contains("\"entity.macqueen.kachow\""));
+		assertEquals("{HumanoidModel, ModelEltaweel, ModelMikyAnimated, ModelBatoot2, ModelMacqueen, ModelFatherOfAllCatsAnimated, Modelrobin, ModelWishwishni, ModelMario, Modelbloodcell, ModelSURGE}", names(rendered.toString().replaceAll("(\\w+)=(\\w+) \\w+:textures/entities/\\1\\.png", "$2")));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/ankle_sprainer_mod/sounds.json").readAllBytes()).matches("(?s).*\"entity.macqueen.rev\".*\"entity.macqueen.kachow\".*"));
 	}
 }

@@ -34,10 +34,9 @@ public class ExampleHost {
 			if (item instanceof SpawnEggItem egg)
 				spawns.put(egg, egg.type.create(null).getClass().getSimpleName());
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		var gameLayers = new HashMap<>(layers);
-		gameLayers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
+		layers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
-			MobRenderer renderer = provider.create(new EntityRendererProvider.Context(gameLayers));
+			MobRenderer renderer = provider.create(new EntityRendererProvider.Context(layers));
 			rendered.put(type, renderer.model.getClass().getSimpleName() + " " + renderer.getTextureLocation(renderer.createRenderState()));
 		});
 	}
