@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.resources;
 public record ResourceLocation(String id) {
 	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n + ":" + p); }

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location) {

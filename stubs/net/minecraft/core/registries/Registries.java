@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob {

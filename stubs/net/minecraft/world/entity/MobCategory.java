@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

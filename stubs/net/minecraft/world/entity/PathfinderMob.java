@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.entity;
 public class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); b.item = this; }

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
 public class Item {

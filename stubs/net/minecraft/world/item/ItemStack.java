@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.item;
 public record ItemStack(Item item) {}

@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.world.level;
 public class Level {}

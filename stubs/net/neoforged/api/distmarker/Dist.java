@@ -1,3 +1,3 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

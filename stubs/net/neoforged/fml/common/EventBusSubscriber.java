@@ -1,4 +1,4 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	Bus bus();

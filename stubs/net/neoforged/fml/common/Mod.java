@@ -1,3 +1,3 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

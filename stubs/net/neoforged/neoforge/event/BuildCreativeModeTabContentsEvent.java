@@ -1,4 +1,4 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,6 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	net.minecraft.resources.ResourceLocation id;
 	T value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }

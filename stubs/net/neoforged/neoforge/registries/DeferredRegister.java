@@ -1,4 +1,4 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

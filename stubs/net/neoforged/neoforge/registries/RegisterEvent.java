@@ -1,4 +1,4 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.neoforge.registries;
 import java.util.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {

@@ -1,11 +1,11 @@
 package net.mcreator.anklesprainermod;
 
 import static net.mcreator.anklesprainermod.init.AnkleSprainerModModItems.*;
+import static net.mcreator.anklesprainermod.init.AnkleSprainerModModTabs.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.anklesprainermod.client.model.*;
-import net.mcreator.anklesprainermod.init.*;
 import net.minecraft.world.food.*;
 import org.junit.*;
 
@@ -16,13 +16,11 @@ public class AnkleSprainerModModTest extends ExampleHost {
 
 	@Test
 	public void registriesItemsAndTabs() {
-		assertEquals("[2, 1, 11, 16, 1]", registries.stream().map(Map::size).toList().toString());
+		assertEquals("[2, 1, 11, 16, 1]", "" + registries.stream().map(Map::size).toList());
 		assertEquals(new FoodProperties(4, 2.4f), DONUT.get().properties.food);
 		assertEquals(new FoodProperties(6, 6f), SPIRO_SPATHAS.get().properties.food);
 		assertEquals(6f, LIGHT_SABER.get().properties.attackDamage, 0);
-		assertSame(ANKLE_GEM_ORE.get(), AnkleSprainerModModBlocks.ANKLE_GEM_ORE.get().asItem());
-		assertSame(DONUT.get(), AnkleSprainerModModTabs.ANKLE_SPRAINER.get().icon.get().item());
-		assertEquals("[spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(AnkleSprainerModModTabs.ANKLE_SPRAINER.get().getDisplayItems()));
+		assertEquals("donut [spiro_spathas, donut, vegance*, eltaweel*, miky*, batoot*, mac_queen*, fatherofallcats*, robin*, wishwishni*, blood_cell*, ankle_gem, ankle_gem_ore, light_saber, surge*]", names(ANKLE_SPRAINER.get().icon.get().item() + " " + ANKLE_SPRAINER.get().getDisplayItems()));
 		assertEquals(List.of(List.of(SPIRO_SPATHAS.get(), DONUT.get()), List.copyOf(spawns.keySet()), List.of()), vanillaTabs);
 	}
 

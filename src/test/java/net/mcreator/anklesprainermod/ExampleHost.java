@@ -7,29 +7,25 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
 	static List<Map<Object, Object>> registries = new ArrayList<>();
-	static List<List<Item>> vanillaTabs = new ArrayList<>();
+	static List<Object> vanillaTabs = new ArrayList<>();
 	static Map<Object, Object> spawns = new LinkedHashMap<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
 	static Map<Object, String> rendered = new LinkedHashMap<>();
 
 	static {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = net.neoforged.bus.api.BusBuilder.builder().build();
 		new AnkleSprainerModMod(bus);
 		for (Class<?> c : List.of(AnkleSprainerModModEntities.class, AnkleSprainerModModTabs.class, AnkleSprainerModModModels.class, AnkleSprainerModModEntityRenderers.class))
 			bus.register(c);
 		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			registries.add(bus.post(new RegisterEvent(key)).entries);
-		bus.post(new EntityAttributeCreationEvent());
+			registries.add(bus.post(new net.neoforged.neoforge.registries.RegisterEvent(key)).entries);
+		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		for (Object tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
-			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			vanillaTabs.add(bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).items);
 		for (Object item : registries.get(3).values())
 			if (item instanceof SpawnEggItem egg)
 				spawns.put(egg, egg.type.create(null).getClass().getSimpleName());

@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

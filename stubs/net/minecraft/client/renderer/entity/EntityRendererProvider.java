@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, S, M> {
 	public final M model;

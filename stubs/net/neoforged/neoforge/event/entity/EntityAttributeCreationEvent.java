@@ -1,4 +1,4 @@
-// NeoForge stub.
+// NeoForge stub
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {

@@ -25,12 +25,12 @@ public class AnkleSprainerModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SurgeEntity>> SURGE = register("surge", SurgeEntity::new);
 
 	private static <T extends PathfinderMob> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("ankle_sprainer_mod", registryname))));
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("ankle_sprainer_mod:" + registryname))));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+		for (var entity : REGISTRY.getEntries())
 			event.put((EntityType<? extends Mob>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {

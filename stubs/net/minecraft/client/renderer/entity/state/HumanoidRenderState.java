@@ -1,3 +1,3 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.renderer.entity.state;
-public class HumanoidRenderState extends LivingEntityRenderState {}
+public class HumanoidRenderState {}

@@ -1,4 +1,4 @@
-// MC stub.
+// MC stub
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
 	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
