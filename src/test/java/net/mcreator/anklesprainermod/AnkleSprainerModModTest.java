@@ -17,6 +17,7 @@ public class AnkleSprainerModModTest extends ExampleHost {
 	@Test
 	public void registriesItemsAndTabs() {
 		assertEquals("[2, 1, 11, 16, 1]", "" + registries.stream().map(Map::size).toList());
+		assertFalse(names(registries).contains(":"));
 		assertEquals(new FoodProperties(4, 2.4f), DONUT.get().properties.food);
 		assertEquals(new FoodProperties(6, 6f), SPIRO_SPATHAS.get().properties.food);
 		assertEquals(6f, LIGHT_SABER.get().properties.attackDamage, 0);

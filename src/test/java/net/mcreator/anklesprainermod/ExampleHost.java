@@ -10,7 +10,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class ExampleHost {
-	static List<Map<Object, Object>> registries = new ArrayList<>();
+	static List<Map<?, ?>> registries = new ArrayList<>();
 	static List<Object> vanillaTabs = new ArrayList<>();
 	static Map<Object, Object> spawns = new LinkedHashMap<>();
 	static Map<ModelLayerLocation, LayerDefinition> layers;
