@@ -10,8 +10,8 @@ import net.minecraft.world.food.*;
 import org.junit.*;
 
 public class AnkleSprainerModModTest extends ExampleHost {
-	static String names(Object items) {
-		return items.toString().replace("ankle_sprainer_mod:", "").replace("_spawn_egg", "*");
+	static String names(Object value) {
+		return value.toString().replace("ankle_sprainer_mod:", "").replace("_spawn_egg", "*");
 	}
 
 	@Test
